@@ -1,0 +1,18 @@
+package com.evvator.icons.flatedge.iconpack.activities;
+
+import android.support.annotation.NonNull;
+
+import com.evvator.icons.flatedge.iconpack.services.MuzeiService;
+import com.dm.material.dashboard.candybar.activities.h;
+
+public class MuzeiActivity extends h {
+
+    /**
+     * Must never return null, and always returns the MuzeiService class object.
+     */
+    @NonNull
+    @Override
+    public Class<?> a() {
+        return MuzeiService.class;
+    }
+}
